@@ -1,0 +1,59 @@
+package net.mcreator.coolthings.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.coolthings.CoolThingsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolThingsModElements.ModElement.Tag
+public class MarbleTileBlock extends CoolThingsModElements.ModElement {
+	/**
+	 * Filled after registration. The path must match "marble_tile" below, or the item supplier
+	 * reads null.
+	 */
+	@ObjectHolder("cool_things:marble_tile")
+	public static final Block block = null;
+	public MarbleTileBlock(CoolThingsModElements instance) {
+		super(instance, 312);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers getRegistryName() until block has been filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No harvestTool or harvestLevel is set, so no tool type is tied to this block.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("marble_tile");
+		}
+
+		
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result wins. An empty result yields a single tile.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
