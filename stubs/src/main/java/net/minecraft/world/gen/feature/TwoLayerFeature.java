@@ -1,0 +1,7 @@
+// Stand-in for the game's API: only the members the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}

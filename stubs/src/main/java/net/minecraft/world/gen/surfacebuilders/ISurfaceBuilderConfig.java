@@ -1,0 +1,5 @@
+// Stand-in for the game's API: only the members the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public interface ISurfaceBuilderConfig {
+}
