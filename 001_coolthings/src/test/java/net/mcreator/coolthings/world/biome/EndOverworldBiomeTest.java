@@ -82,8 +82,9 @@ class EndOverworldBiomeTest {
 		ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
 		List<BlockPos> trunk = List.of(new BlockPos(0, 70, 0), new BlockPos(0, 72, 0), new BlockPos(0, 73, 0));
 		Set<BlockPos> changed = new HashSet<>();
-		for (long seed = 0; seed < 50; seed++)
-			decorator("end_overworld_ctd").func_225576_a_(world, new Random(seed), trunk, List.of(), changed, MutableBoundingBox.func_78887_a());
+		Random random = new Random(1);
+		for (int i = 0; i < 50; i++)
+			decorator("end_overworld_ctd").func_225576_a_(world, random, trunk, List.of(), changed, MutableBoundingBox.func_78887_a());
 		assertTrue(changed.stream().anyMatch(pos -> pos.func_177956_o() == 72));
 		assertTrue(changed.stream().allMatch(pos -> pos.func_177956_o() <= 72 && world.func_175667_e(pos)));
 	}
