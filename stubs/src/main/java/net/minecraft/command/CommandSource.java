@@ -8,43 +8,26 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
+/** Where a command runs, for whom and with what permission level. */
 public class CommandSource {
-	private final ICommandSource source;
 	private final Vector3d pos;
-	private final Vector2f rotation;
-	private final ServerWorld world;
 	private final int permissionLevel;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
-	}
-
-	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name,
-			ITextComponent displayName, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
-		this.source = source;
 		this.pos = pos;
-		this.rotation = rotation;
-		this.world = world;
 		this.permissionLevel = permissionLevel;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
+	/** The same source, telling no one of the command's result. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+		return this;
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
+		return new CommandSource(null, pos, null, null, level, null, null, null, entity);
 	}
 
 	public boolean func_197034_c(int level) {
@@ -53,10 +36,6 @@ public class CommandSource {
 
 	public Vector3d func_197036_d() {
 		return pos;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
 	}
 
 	public Entity func_197022_f() {

@@ -49,10 +49,6 @@ public class Entity extends CapabilityProvider implements ICommandSource {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
 	/** Commands from this entity run at its position, in its world, at permission level 0. */
 	public CommandSource func_195051_bN() {
 		ServerWorld world = field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null;

@@ -15,10 +15,6 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(value);
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (value != null)
 			consumer.accept(value);

@@ -2,13 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base;
-
-	private FeatureSpread(int base) {
-		this.base = base;
-	}
-
 	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value);
+		return new FeatureSpread();
 	}
 }
