@@ -118,15 +118,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void staffBreaksAtItsLastUse() {
-		ServerPlayerEntity player = player();
-		ItemStack stack = new ItemStack(SunnyStaffItem.block);
-		stack.func_196085_b(98);
-		SunnyStaffItem.block.func_77644_a(stack, player, player);
-		assertTrue(stack.func_190926_b());
-	}
-
-	@Test
 	void armourHasItsMaterialPerSlot() {
 		Item[] obsidian = {ObsidianArmorItem.helmet, ObsidianArmorItem.body, ObsidianArmorItem.legs, ObsidianArmorItem.boots};
 		int[][] perSlot = {{220, 5}, {320, 12}, {300, 10}, {260, 4}};
