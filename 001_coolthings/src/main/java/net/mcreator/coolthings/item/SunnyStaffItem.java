@@ -46,7 +46,7 @@ public class SunnyStaffItem extends CoolThingsModElements.ModElement {
 				// coordinates and the world, not the player or the stack. There is no side check
 				// here, so it runs for whichever world is passed in.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -196,7 +196,7 @@ public class EndOverworldBiome extends CoolThingsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> blockList, List<BlockPos> pBlockList2, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> blockList, List<BlockPos> leavesList, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
 			// Passes with probability 0.2, when nextFloat is below 0.2. This check is separate
 			// from the 0.2 handed to super.
@@ -204,9 +204,9 @@ public class EndOverworldBiome extends CoolThingsModElements.ModElement {
 				// blockList must not be empty, or get(0) throws. The reference height i comes from
 				// its first entry.
 				int i = blockList.get(0).func_177956_o();
-				blockList.stream().filter((rg) -> {
+				blockList.stream().filter((bp) -> {
 					// Keeps positions at most 2 above i, plus every position below it.
-					return rg.func_177956_o() - i <= 2;
+					return bp.func_177956_o() - i <= 2;
 				}).forEach((bp) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has its own 0.25 chance, so one trunk block gets 0
